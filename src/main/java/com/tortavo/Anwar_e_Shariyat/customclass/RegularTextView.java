@@ -1,0 +1,33 @@
+package com.tortavo.Anwar_e_Shariyat.customclass;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tortavo.Anwar_e_Shariyat.R;
+
+public class RegularTextView extends AppCompatTextView
+{
+
+    public RegularTextView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+
+        // Layout previews return here, so the editor shows the default font and the asset never
+        // loads at design time.
+        if (isInEditMode()) return;
+
+        TypedArray xlatAttrToJava = context.obtainStyledAttributes(attrs,
+                R.styleable.RegularTextView);
+        xlatAttrToJava.getString(0);
+        xlatAttrToJava.recycle();
+
+        // Every instance gets this font whatever the XML attribute holds. Asset paths are
+        // case-sensitive, so the name must match the file exactly.
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/MONTSERRAT-REGULAR.TTF"));
+    }
+
+}
