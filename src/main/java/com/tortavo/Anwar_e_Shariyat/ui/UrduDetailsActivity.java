@@ -758,9 +758,9 @@ public class UrduDetailsActivity extends AppCompatActivity {
                 // the toast path and the dialog path.
                 db.open();
                 // The displayed title, not the NAME extra itself, is the bookmark key, passed with
-                // "en" as the second argument. The check runs before any dialog, so a title that
-                // is already stored only gets a toast.
-                if (db.getAlreadyExistData(title.getText().toString(),"en")){
+                // the Urdu tag "ur" as the second argument. The check runs before any dialog, so a
+                // title that is already stored only gets a toast.
+                if (db.getAlreadyExistData(title.getText().toString(),"ur")){
                     Toast.makeText(getApplicationContext(),"Already added in bookmark",Toast.LENGTH_SHORT).show();
                 }else {
                     // The same builder is reused on every tap, so the message and both buttons are
@@ -775,7 +775,7 @@ public class UrduDetailsActivity extends AppCompatActivity {
                                     // Reads the title again at the moment Yes is tapped. Nothing
                                     // on this screen changes it after onCreate, so it is the same
                                     // text checked above.
-                                    db.insertBookmark(title.getText().toString(), "en");
+                                    db.insertBookmark(title.getText().toString(), "ur");
                                     db.close();
 
                                     Toast.makeText(getApplicationContext(), "Successfully added in bookmark.", Toast.LENGTH_SHORT).show();
