@@ -43,7 +43,7 @@ public class BookmarkIndexAdapter extends RecyclerView.Adapter<BookmarkIndexAdap
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int pos = holder.getAdapterPosition();
+                int pos = holder.getBindingAdapterPosition();
                 Class<?> screen = "en".equals(languageList.get(pos)) ? EnglishDetailActivity.class : UrduDetailsActivity.class;
                 Intent intent = new Intent(context, screen);
                 intent.putExtra("NAME", nameList.get(pos));
@@ -53,7 +53,7 @@ public class BookmarkIndexAdapter extends RecyclerView.Adapter<BookmarkIndexAdap
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int pos = holder.getAdapterPosition();
+                int pos = holder.getBindingAdapterPosition();
                 DatabseAdapter db = new DatabseAdapter(context);
                 db.open();
                 db.deleteBookmarkPeritcularList(nameList.get(pos));
