@@ -21,12 +21,11 @@ import java.util.ArrayList;
  */
 public class EnglishIndexAdapter extends RecyclerView.Adapter<EnglishIndexAdapter.ViewHolder> {
     Context context;
-    ArrayList<String> nameList, idList;
+    ArrayList<String> nameList;
 
     public EnglishIndexAdapter(Context context, ArrayList<String> nameList, ArrayList<String> idList) {
         this.context = context;
         this.nameList = nameList;
-        this.idList = idList;
     }
 
     @NonNull
