@@ -71,6 +71,7 @@ public class DatabseAdapter {
                 bookmarkArrayList.add(c.getString(c.getColumnIndex(Attributes.BOOKMARK_NAME)));
             } while (c.moveToNext());
         }
+        c.close();
         return bookmarkArrayList;
     }
     public ArrayList<String> getBookmarkLanguageData() {
@@ -82,6 +83,7 @@ public class DatabseAdapter {
                 bookmarkArrayList.add(c.getString(c.getColumnIndex(Attributes.BOOKMARK_LANGUAGE)));
             } while (c.moveToNext());
         }
+        c.close();
         return bookmarkArrayList;
     }
     /**

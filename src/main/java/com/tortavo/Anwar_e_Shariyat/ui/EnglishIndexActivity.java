@@ -354,4 +354,10 @@ public class EnglishIndexActivity extends BaseActivity {
                         .build());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -29,15 +29,24 @@ public class SplashActivity extends AppCompatActivity {
                 }
                 finally
                 {
-                    // Placed in finally so navigation still happens if sleep is interrupted or
-                    // throws. finish() removes the splash from the back stack.
-                    Intent intent = new Intent(SplashActivity.this, LanguageSelectionActivity.class);
-                    startActivity(intent);
-                    finish();
+                    // Placed in finally so navigation still happens if sleep throws, unless the
+                    // splash was destroyed meanwhile (onDestroy interrupts the sleep). finish()
+                    // removes the splash from the back stack.
+                    if (!isDestroyed()) {
+                        Intent intent = new Intent(SplashActivity.this, LanguageSelectionActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
                 }
 
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerThread.interrupt();
     }
 }
