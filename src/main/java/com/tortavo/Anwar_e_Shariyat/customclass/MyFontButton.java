@@ -18,10 +18,10 @@ public class MyFontButton extends AppCompatButton  {
         // loads at design time.
         if (isInEditMode()) return;
 
-        TypedArray xlatAttrToJava = context.obtainStyledAttributes(attrs,
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.MyFontButton);
-        xlatAttrToJava.getString(0);
-        xlatAttrToJava.recycle();
+        typedArray.getString(0);
+        typedArray.recycle();
 
         // Every button gets this font whatever the XML attribute holds. Asset paths are
         // case-sensitive, so the name must match the file exactly.

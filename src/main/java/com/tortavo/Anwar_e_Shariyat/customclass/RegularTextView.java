@@ -20,10 +20,10 @@ public class RegularTextView extends AppCompatTextView
         // loads at design time.
         if (isInEditMode()) return;
 
-        TypedArray xlatAttrToJava = context.obtainStyledAttributes(attrs,
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.RegularTextView);
-        xlatAttrToJava.getString(0);
-        xlatAttrToJava.recycle();
+        typedArray.getString(0);
+        typedArray.recycle();
 
         // Every instance gets this font whatever the XML attribute holds. Asset paths are
         // case-sensitive, so the name must match the file exactly.

@@ -19,10 +19,10 @@ public class UrduTextView extends AppCompatTextView
         // Layout previews stop here, so the editor never tries to load the Nastaleeq asset.
         if (isInEditMode()) return;
 
-        TypedArray xlatAttrToJava = context.obtainStyledAttributes(attrs,
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.RegularTextView);
-        xlatAttrToJava.getString(0);
-        xlatAttrToJava.recycle();
+        typedArray.getString(0);
+        typedArray.recycle();
 
         // This Urdu Nastaleeq font is applied to every instance regardless of attributes. The path
         // must match the asset file name exactly, including case.
