@@ -50,7 +50,7 @@ public class AboutUsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tvIntroTitle = (TextView) findViewById(R.id.txtName);
+        tvIntroTitle = findViewById(R.id.txtName);
         // Html.fromHtml turns the markup and entities such as &rsquo; and &nbsp; into styled text.
         // Editing the Urdu copy means keeping the HTML escaping intact.
         tvIntroTitle.setText(Html.fromHtml( "<p style=\"text-align: center;\">نمونہ موبائل اپلی کیشن ضرورت کیوں پیش آئی۔۔۔؟</p>\n" +
@@ -59,7 +59,7 @@ public class AboutUsActivity extends AppCompatActivity {
                 "<p style=\"text-align: center;\"><br /><a href=\"https://apps.sample.example/\">Read more at:https://apps.sample.example/</a><br /><br /></p>"));
 
 
-        Button btn_url = (Button) findViewById(R.id.visitweb);
+        Button btn_url = findViewById(R.id.visitweb);
 
         btn_url.setOnClickListener(new View.OnClickListener() {
 

@@ -38,7 +38,7 @@ public class BookmarkActivity extends AppCompatActivity {
         // Bookmarks are read only once in onCreate, so rows added elsewhere appear only after the
         // activity is recreated.
         db = new DatabseAdapter(this);
-        bookmrakIndexList = (RecyclerView) findViewById(R.id.bookmrakIndexList);
+        bookmrakIndexList = findViewById(R.id.bookmrakIndexList);
         // With a span count of 1, the grid lays out as a plain vertical list.
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(getApplicationContext(), 1);
         bookmrakIndexList.setLayoutManager(gridLayoutManager1);

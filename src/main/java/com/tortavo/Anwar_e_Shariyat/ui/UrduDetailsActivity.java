@@ -69,10 +69,10 @@ public class UrduDetailsActivity extends AppCompatActivity {
         // Created once per screen, but opened and closed around each use in the bookmark handlers
         // rather than held open.
         db = new DatabseAdapter(this);
-        title = (UrduTextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         builder = new AlertDialog.Builder(this);
-        bookmarkIcon = (ImageView) findViewById(R.id.bookmarkIcon);
-        myPdfviewr = (PDFView) findViewById(R.id.pdfViewr);
+        bookmarkIcon = findViewById(R.id.bookmarkIcon);
+        myPdfviewr = findViewById(R.id.pdfViewr);
         // The same text is what the bookmark handler checks and stores, so a bookmark records the
         // section name exactly as it was passed in.
         title.setText(getIntent().getStringExtra("NAME"));
