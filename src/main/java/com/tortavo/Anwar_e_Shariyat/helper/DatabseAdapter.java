@@ -62,10 +62,9 @@ public class DatabseAdapter {
     }
     public ArrayList<String> getBookmarkData() {
         ArrayList<String> bookmarkArrayList = new ArrayList<>();
-        Cursor c = null;
         // Reads every row. getBookmarkLanguageData runs the same query, so the two lists pair up
         // by index only while the table is unchanged between the calls.
-        c = sqLiteDatabase.rawQuery("select * from " + Attributes.TABLE_BOOKMARK, null);
+        Cursor c = sqLiteDatabase.rawQuery("select * from " + Attributes.TABLE_BOOKMARK, null);
         if (c.moveToFirst()) {
             do {
                 bookmarkArrayList.add(c.getString(c.getColumnIndex(Attributes.BOOKMARK_NAME)));
@@ -76,8 +75,7 @@ public class DatabseAdapter {
     }
     public ArrayList<String> getBookmarkLanguageData() {
         ArrayList<String> bookmarkArrayList = new ArrayList<>();
-        Cursor c = null;
-        c = sqLiteDatabase.rawQuery("select * from " + Attributes.TABLE_BOOKMARK, null);
+        Cursor c = sqLiteDatabase.rawQuery("select * from " + Attributes.TABLE_BOOKMARK, null);
         if (c.moveToFirst()) {
             do {
                 bookmarkArrayList.add(c.getString(c.getColumnIndex(Attributes.BOOKMARK_LANGUAGE)));
