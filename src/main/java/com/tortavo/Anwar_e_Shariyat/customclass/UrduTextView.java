@@ -26,8 +26,7 @@ public class UrduTextView extends AppCompatTextView
 
         // This Urdu Nastaleeq font is applied to every instance regardless of attributes. The path
         // must match the asset file name exactly, including case.
-        String regularFontFile = "fonts/jameel_noori_nastaleeq_regular_1.ttf";
-        this.setTypeface(Typeface.createFromAsset(context.getAssets(), regularFontFile));
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/jameel_noori_nastaleeq_regular_1.ttf"));
     }
 
 }
