@@ -40,8 +40,8 @@ public class BookmarkActivity extends AppCompatActivity {
         db = new DatabseAdapter(this);
         bookmrakIndexList = findViewById(R.id.bookmrakIndexList);
         // With a span count of 1, the grid lays out as a plain vertical list.
-        GridLayoutManager gridLayoutManager1 = new GridLayoutManager(getApplicationContext(), 1);
-        bookmrakIndexList.setLayoutManager(gridLayoutManager1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
+        bookmrakIndexList.setLayoutManager(gridLayoutManager);
         bookmrakIndexList.setItemAnimator(new DefaultItemAnimator());
         nameList = new ArrayList<>();
         languageList = new ArrayList<>();
