@@ -37,7 +37,7 @@ import java.util.Objects;
  */
 public class EnglishDetailActivity extends AppCompatActivity {
     LinearLayout back;
-    private final String TAG = UrduDetailsActivity.class.getSimpleName();
+    private final String TAG = EnglishDetailActivity.class.getSimpleName();
 
     PDFView myPdfviewrs;
     RegularTextView title, description;
